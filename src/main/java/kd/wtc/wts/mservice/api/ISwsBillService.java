@@ -57,8 +57,8 @@ public interface ISwsBillService {
     /**
      * 填入挂接假勤规则信息
      *
-     * @param SwRuleQuery 明细粒度标识或考勤团队标识
+     * @param swRuleQueries 明细粒度标识或考勤团队标识
      * @return SwRuleResp
      */
-    List<SwRuleResp> fillSWRuleInfo(List<SwRuleQuery> SwRuleQuery);
+    List<SwRuleResp> fillSWRuleInfo(List<SwRuleQuery> swRuleQueries);
 }
